@@ -85,10 +85,11 @@ public class SortedUsersResponse {
     }
 
     /**
-     * Removing a follower also drops them from fans, since a fan is a follower.
+     * Removing a follower also drops them from fans and mutual, since both are followers.
      */
     public void removeFollower(User user) {
         fans.remove(user);
+        mutual.remove(user);
         followers.remove(user);
     }
 

@@ -57,11 +57,14 @@ public class SortedUsersResponseTest {
     }
 
     @Test
-    public void removeFollowerDropsFollowerAndFan() {
+    public void removeFollowerDropsFollowerFanAndMutual() {
         SortedUsersResponse response = response();
         response.removeFollower(user(3));
-        assertEquals(users(1), response.getFollowers());
+        response.removeFollower(user(1));
+        assertEquals(Collections.emptyList(), response.getFollowers());
         assertEquals(Collections.emptyList(), response.getFans());
+        assertEquals(Collections.emptyList(), response.getMutual());
+        assertEquals(users(1, 2), response.getFollowing());
     }
 
     @Test
