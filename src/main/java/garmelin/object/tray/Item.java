@@ -1,6 +1,5 @@
 package garmelin.object.tray;
 
-import garmelin.object.Candidate;
 import garmelin.object.ImageVersions;
 
 import java.util.List;
@@ -52,7 +51,7 @@ public class Item {
      * Takes the first candidate or video version; an empty list throws IndexOutOfBoundsException.
      */
     public String getResultUrl() {
-        return video_versions == null ? ((Candidate) image_versions2.getCandidates().get(0)).getUrl() :
+        return video_versions == null ? image_versions2.getCandidates().get(0).getUrl() :
                 video_versions.get(0).getUrl();
     }
 
