@@ -33,12 +33,10 @@ public final class SerializableCookie implements Serializable {
      * After deserialization the rebuilt cookie is returned; otherwise the wrapped one.
      */
     public Cookie getCookie() {
-        Cookie bestCookie = this.cookie;
         if (clientCookie != null) {
-            bestCookie = clientCookie;
+            return clientCookie;
         }
-
-        return bestCookie;
+        return this.cookie;
     }
 
     /**
